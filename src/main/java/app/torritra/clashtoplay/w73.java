@@ -1,0 +1,13 @@
+package app.torritra.clashtoplay;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class w73 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.w73);
+    }
+}
