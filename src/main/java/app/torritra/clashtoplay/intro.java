@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdView;
 
 public class intro extends Activity{
 
+    private Thread timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -21,7 +23,7 @@ public class intro extends Activity{
         adView.loadAd(adRequest);
         //Fim Adview
         // Splash timer: wait about 5 seconds, then open the main screen
-        Thread timer = new Thread(){
+        timer = new Thread(){
             // 50 sleeps of 100 ms give 5000 ms, on a separate thread so the UI stays responsive.
             public void run(){
                 try{
@@ -43,5 +45,12 @@ public class intro extends Activity{
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early stops the timer, so Main does not open after it.
+        timer.interrupt();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
@@ -50,16 +51,17 @@ public class IntroTest {
     }
 
     @Test
-    public void interruptedTimerClosesWithoutMain() throws Exception {
+    public void backBeforeTimerEndsOpensNoMain() throws Exception {
         Set<Thread> before = Thread.getAllStackTraces().keySet();
-        Activity splash = launch();
+        ActivityController<intro> controller = Robolectric.buildActivity(intro.class).setup();
         Thread timer = Thread.getAllStackTraces().keySet().stream()
                 .filter(t -> t.getClass().getEnclosingClass() == intro.class && !before.contains(t))
                 .findFirst().get();
-        timer.interrupt();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
         timer.join(10000);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
