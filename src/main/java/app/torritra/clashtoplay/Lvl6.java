@@ -24,35 +24,35 @@ public class Lvl6 extends Activity implements View.OnClickListener {
         // Locals are enough because nothing outside onCreate needs the buttons once the listener
         // is attached. Each id must exist in lvl6 as an ImageButton, or the cast or
         // setOnClickListener fails.
-        ImageButton m61 = (ImageButton) findViewById(R.id.w61);
-        ImageButton m62 = (ImageButton) findViewById(R.id.w62);
-        ImageButton m63 = (ImageButton) findViewById(R.id.w63);
-        ImageButton m64 = (ImageButton) findViewById(R.id.w64);
-        ImageButton m65 = (ImageButton) findViewById(R.id.w65);
-        ImageButton m66 = (ImageButton) findViewById(R.id.w66);
-        ImageButton m67 = (ImageButton) findViewById(R.id.w67);
-        ImageButton m68 = (ImageButton) findViewById(R.id.w68);
-        ImageButton m69 = (ImageButton) findViewById(R.id.w69);
-        ImageButton m610 = (ImageButton) findViewById(R.id.w610);
-        ImageButton m611 = (ImageButton) findViewById(R.id.w611);
-        ImageButton m612 = (ImageButton) findViewById(R.id.w612);
+        ImageButton button61 = (ImageButton) findViewById(R.id.w61);
+        ImageButton button62 = (ImageButton) findViewById(R.id.w62);
+        ImageButton button63 = (ImageButton) findViewById(R.id.w63);
+        ImageButton button64 = (ImageButton) findViewById(R.id.w64);
+        ImageButton button65 = (ImageButton) findViewById(R.id.w65);
+        ImageButton button66 = (ImageButton) findViewById(R.id.w66);
+        ImageButton button67 = (ImageButton) findViewById(R.id.w67);
+        ImageButton button68 = (ImageButton) findViewById(R.id.w68);
+        ImageButton button69 = (ImageButton) findViewById(R.id.w69);
+        ImageButton button610 = (ImageButton) findViewById(R.id.w610);
+        ImageButton button611 = (ImageButton) findViewById(R.id.w611);
+        ImageButton button612 = (ImageButton) findViewById(R.id.w612);
 
 
 
 
         // A button left out of these calls never reaches onClick, even if it has a case below.
-        m61.setOnClickListener(this);
-        m62.setOnClickListener(this);
-        m63.setOnClickListener(this);
-        m64.setOnClickListener(this);
-        m65.setOnClickListener(this);
-        m66.setOnClickListener(this);
-        m67.setOnClickListener(this);
-        m68.setOnClickListener(this);
-        m69.setOnClickListener(this);
-        m610.setOnClickListener(this);
-        m611.setOnClickListener(this);
-        m612.setOnClickListener(this);
+        button61.setOnClickListener(this);
+        button62.setOnClickListener(this);
+        button63.setOnClickListener(this);
+        button64.setOnClickListener(this);
+        button65.setOnClickListener(this);
+        button66.setOnClickListener(this);
+        button67.setOnClickListener(this);
+        button68.setOnClickListener(this);
+        button69.setOnClickListener(this);
+        button610.setOnClickListener(this);
+        button611.setOnClickListener(this);
+        button612.setOnClickListener(this);
 
     }
 
