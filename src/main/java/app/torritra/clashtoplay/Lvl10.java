@@ -35,18 +35,18 @@ public class Lvl10 extends Activity {
 
         // Each id must exist in lvl10 as an ImageButton. A missing id leaves the field null and
         // fails at setOnClickListener; a view of another type fails at the cast.
-        button101 = (ImageButton) findViewById(R.id.w101);
-        button102 = (ImageButton) findViewById(R.id.w102);
-        button103 = (ImageButton) findViewById(R.id.w103);
-        button104 = (ImageButton) findViewById(R.id.w104);
-        button105 = (ImageButton) findViewById(R.id.w105);
-        button106 = (ImageButton) findViewById(R.id.w106);
-        button107 = (ImageButton) findViewById(R.id.w107);
-        button108 = (ImageButton) findViewById(R.id.w108);
-        button109 = (ImageButton) findViewById(R.id.w109);
-        button1010 = (ImageButton) findViewById(R.id.w1010);
-        button1011 = (ImageButton) findViewById(R.id.w1011);
-        button1012 = (ImageButton) findViewById(R.id.w1012);
+        button101 = findViewById(R.id.w101);
+        button102 = findViewById(R.id.w102);
+        button103 = findViewById(R.id.w103);
+        button104 = findViewById(R.id.w104);
+        button105 = findViewById(R.id.w105);
+        button106 = findViewById(R.id.w106);
+        button107 = findViewById(R.id.w107);
+        button108 = findViewById(R.id.w108);
+        button109 = findViewById(R.id.w109);
+        button1010 = findViewById(R.id.w1010);
+        button1011 = findViewById(R.id.w1011);
+        button1012 = findViewById(R.id.w1012);
 
         // Buttons map one to one by suffix: button101, R.id.w101 and w101.class. A new button
         // needs a field, a lookup and a listener that all follow that suffix.

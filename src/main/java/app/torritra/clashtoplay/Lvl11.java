@@ -34,18 +34,18 @@ public class Lvl11 extends Activity {
 
         // Every id must be present in lvl11 and be an ImageButton. Otherwise the field stays null
         // and setOnClickListener throws, or the cast fails with ClassCastException.
-        button111 = (ImageButton) findViewById(R.id.w111);
-        button112 = (ImageButton) findViewById(R.id.w112);
-        button113 = (ImageButton) findViewById(R.id.w113);
-        button114 = (ImageButton) findViewById(R.id.w114);
-        button115 = (ImageButton) findViewById(R.id.w115);
-        button116 = (ImageButton) findViewById(R.id.w116);
-        button117 = (ImageButton) findViewById(R.id.w117);
-        button118 = (ImageButton) findViewById(R.id.w118);
-        button119 = (ImageButton) findViewById(R.id.w119);
-        button1110 = (ImageButton) findViewById(R.id.w1110);
-        button1111 = (ImageButton) findViewById(R.id.w1111);
-        button1112 = (ImageButton) findViewById(R.id.w1112);
+        button111 = findViewById(R.id.w111);
+        button112 = findViewById(R.id.w112);
+        button113 = findViewById(R.id.w113);
+        button114 = findViewById(R.id.w114);
+        button115 = findViewById(R.id.w115);
+        button116 = findViewById(R.id.w116);
+        button117 = findViewById(R.id.w117);
+        button118 = findViewById(R.id.w118);
+        button119 = findViewById(R.id.w119);
+        button1110 = findViewById(R.id.w1110);
+        button1111 = findViewById(R.id.w1111);
+        button1112 = findViewById(R.id.w1112);
 
         // The suffix ties each button to its view id and target class, for example button111,
         // R.id.w111 and w111.class. Keep all three in step when adding or renaming a button.

@@ -24,18 +24,18 @@ public class Lvl6 extends Activity implements View.OnClickListener {
         // Locals are enough because nothing outside onCreate needs the buttons once the listener
         // is attached. Each id must exist in lvl6 as an ImageButton, or the cast or
         // setOnClickListener fails.
-        ImageButton button61 = (ImageButton) findViewById(R.id.w61);
-        ImageButton button62 = (ImageButton) findViewById(R.id.w62);
-        ImageButton button63 = (ImageButton) findViewById(R.id.w63);
-        ImageButton button64 = (ImageButton) findViewById(R.id.w64);
-        ImageButton button65 = (ImageButton) findViewById(R.id.w65);
-        ImageButton button66 = (ImageButton) findViewById(R.id.w66);
-        ImageButton button67 = (ImageButton) findViewById(R.id.w67);
-        ImageButton button68 = (ImageButton) findViewById(R.id.w68);
-        ImageButton button69 = (ImageButton) findViewById(R.id.w69);
-        ImageButton button610 = (ImageButton) findViewById(R.id.w610);
-        ImageButton button611 = (ImageButton) findViewById(R.id.w611);
-        ImageButton button612 = (ImageButton) findViewById(R.id.w612);
+        ImageButton button61 = findViewById(R.id.w61);
+        ImageButton button62 = findViewById(R.id.w62);
+        ImageButton button63 = findViewById(R.id.w63);
+        ImageButton button64 = findViewById(R.id.w64);
+        ImageButton button65 = findViewById(R.id.w65);
+        ImageButton button66 = findViewById(R.id.w66);
+        ImageButton button67 = findViewById(R.id.w67);
+        ImageButton button68 = findViewById(R.id.w68);
+        ImageButton button69 = findViewById(R.id.w69);
+        ImageButton button610 = findViewById(R.id.w610);
+        ImageButton button611 = findViewById(R.id.w611);
+        ImageButton button612 = findViewById(R.id.w612);
 
 
 

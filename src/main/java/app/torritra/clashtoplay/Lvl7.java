@@ -35,18 +35,18 @@ public class Lvl7 extends Activity {
 
         // Each id has to exist in lvl7 and be an ImageButton. A missing one leaves its field null
         // and crashes at setOnClickListener; a different view type fails at the cast.
-        button71 = (ImageButton) findViewById(R.id.w71);
-        button72 = (ImageButton) findViewById(R.id.w72);
-        button73 = (ImageButton) findViewById(R.id.w73);
-        button74 = (ImageButton) findViewById(R.id.w74);
-        button75 = (ImageButton) findViewById(R.id.w75);
-        button76 = (ImageButton) findViewById(R.id.w76);
-        button77 = (ImageButton) findViewById(R.id.w77);
-        button78 = (ImageButton) findViewById(R.id.w78);
-        button79 = (ImageButton) findViewById(R.id.w79);
-        button710 = (ImageButton) findViewById(R.id.w710);
-        button711 = (ImageButton) findViewById(R.id.w711);
-        button712 = (ImageButton) findViewById(R.id.w712);
+        button71 = findViewById(R.id.w71);
+        button72 = findViewById(R.id.w72);
+        button73 = findViewById(R.id.w73);
+        button74 = findViewById(R.id.w74);
+        button75 = findViewById(R.id.w75);
+        button76 = findViewById(R.id.w76);
+        button77 = findViewById(R.id.w77);
+        button78 = findViewById(R.id.w78);
+        button79 = findViewById(R.id.w79);
+        button710 = findViewById(R.id.w710);
+        button711 = findViewById(R.id.w711);
+        button712 = findViewById(R.id.w712);
 
         // Field, view id and target class share a suffix, for example button71, R.id.w71 and
         // w71.class. A new button needs all three plus a listener like this one.

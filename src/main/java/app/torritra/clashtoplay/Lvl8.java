@@ -34,18 +34,18 @@ public class Lvl8 extends Activity {
 
         // Every id must be declared in lvl8 as an ImageButton. A missing id makes the field null
         // and setOnClickListener throws; another view type throws ClassCastException at the cast.
-        button81 = (ImageButton) findViewById(R.id.w81);
-        button82 = (ImageButton) findViewById(R.id.w82);
-        button83 = (ImageButton) findViewById(R.id.w83);
-        button84 = (ImageButton) findViewById(R.id.w84);
-        button85 = (ImageButton) findViewById(R.id.w85);
-        button86 = (ImageButton) findViewById(R.id.w86);
-        button87 = (ImageButton) findViewById(R.id.w87);
-        button88 = (ImageButton) findViewById(R.id.w88);
-        button89 = (ImageButton) findViewById(R.id.w89);
-        button810 = (ImageButton) findViewById(R.id.w810);
-        button811 = (ImageButton) findViewById(R.id.w811);
-        button812 = (ImageButton) findViewById(R.id.w812);
+        button81 = findViewById(R.id.w81);
+        button82 = findViewById(R.id.w82);
+        button83 = findViewById(R.id.w83);
+        button84 = findViewById(R.id.w84);
+        button85 = findViewById(R.id.w85);
+        button86 = findViewById(R.id.w86);
+        button87 = findViewById(R.id.w87);
+        button88 = findViewById(R.id.w88);
+        button89 = findViewById(R.id.w89);
+        button810 = findViewById(R.id.w810);
+        button811 = findViewById(R.id.w811);
+        button812 = findViewById(R.id.w812);
 
         // Naming follows one suffix across field, id and class: button81, R.id.w81, w81.class.
         // Adding a button means repeating all three plus a listener.

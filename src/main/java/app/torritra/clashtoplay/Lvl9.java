@@ -34,18 +34,18 @@ public class Lvl9 extends Activity {
 
         // Each id must be present in lvl9 and be an ImageButton. Otherwise setOnClickListener
         // throws on a null field, or the cast throws ClassCastException.
-        button91 = (ImageButton) findViewById(R.id.w91);
-        button92 = (ImageButton) findViewById(R.id.w92);
-        button93 = (ImageButton) findViewById(R.id.w93);
-        button94 = (ImageButton) findViewById(R.id.w94);
-        button95 = (ImageButton) findViewById(R.id.w95);
-        button96 = (ImageButton) findViewById(R.id.w96);
-        button97 = (ImageButton) findViewById(R.id.w97);
-        button98 = (ImageButton) findViewById(R.id.w98);
-        button99 = (ImageButton) findViewById(R.id.w99);
-        button910 = (ImageButton) findViewById(R.id.w910);
-        button911 = (ImageButton) findViewById(R.id.w911);
-        button912 = (ImageButton) findViewById(R.id.w912);
+        button91 = findViewById(R.id.w91);
+        button92 = findViewById(R.id.w92);
+        button93 = findViewById(R.id.w93);
+        button94 = findViewById(R.id.w94);
+        button95 = findViewById(R.id.w95);
+        button96 = findViewById(R.id.w96);
+        button97 = findViewById(R.id.w97);
+        button98 = findViewById(R.id.w98);
+        button99 = findViewById(R.id.w99);
+        button910 = findViewById(R.id.w910);
+        button911 = findViewById(R.id.w911);
+        button912 = findViewById(R.id.w912);
 
         // One suffix links field, view id and target class, for example button91, R.id.w91 and
         // w91.class. Keep them aligned when adding or renumbering buttons.

@@ -18,12 +18,12 @@ public class Main extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        Button level6 = (Button) findViewById(R.id.level6);
-        Button level7 = (Button) findViewById(R.id.level7);
-        Button level8 = (Button) findViewById(R.id.level8);
-        Button level9 = (Button) findViewById(R.id.level9);
-        Button level10 = (Button) findViewById(R.id.level10);
-        Button level11 = (Button) findViewById(R.id.level11);
+        Button level6 = findViewById(R.id.level6);
+        Button level7 = findViewById(R.id.level7);
+        Button level8 = findViewById(R.id.level8);
+        Button level9 = findViewById(R.id.level9);
+        Button level10 = findViewById(R.id.level10);
+        Button level11 = findViewById(R.id.level11);
 
         level6.setOnClickListener(this);
         level7.setOnClickListener(this);

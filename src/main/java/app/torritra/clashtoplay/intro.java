@@ -17,7 +17,7 @@ public class intro extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.intro);
         //Adview
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requested before the timer starts, so the ad loads while the splash shows.
         adView.loadAd(adRequest);

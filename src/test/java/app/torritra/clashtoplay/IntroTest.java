@@ -35,7 +35,7 @@ public class IntroTest {
     public void splashShowsBannerThenOpensMain() throws Exception {
         Activity splash = launch();
         assertEquals(intro.class, splash.getClass());
-        AdView banner = (AdView) splash.findViewById(R.id.adView);
+        AdView banner = splash.findViewById(R.id.adView);
         assertNotNull("banner requested at once", banner.getBackground());
         assertTrue(banner.isShown());
 

@@ -28,7 +28,7 @@ public class LevelTest {
                 String name = "w" + level + i;
                 int id = grid.getResources().getIdentifier(name, "id", grid.getPackageName());
                 int picture = grid.getResources().getIdentifier(name, "drawable", grid.getPackageName());
-                ImageButton button = (ImageButton) grid.findViewById(id);
+                ImageButton button = grid.findViewById(id);
                 assertEquals(name, picture, shadowOf(button.getDrawable()).getCreatedFromResId());
 
                 button.performClick();

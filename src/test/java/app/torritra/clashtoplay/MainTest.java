@@ -20,7 +20,7 @@ public class MainTest {
         int[] ids = {R.id.level6, R.id.level7, R.id.level8, R.id.level9, R.id.level10, R.id.level11};
         Class<?>[] grids = {Lvl6.class, Lvl7.class, Lvl8.class, Lvl9.class, Lvl10.class, Lvl11.class};
         for (int i = 0; i < ids.length; i++) {
-            Button button = (Button) menu.findViewById(ids[i]);
+            Button button = menu.findViewById(ids[i]);
             assertEquals("Level " + (i + 6), button.getText().toString());
             button.performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
